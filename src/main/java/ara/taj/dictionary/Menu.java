@@ -27,7 +27,7 @@ public class Menu {
      * strings equals the word, or "WORD: not found" when none does.
      */
     public static void main(String[] args) {
-        OtherRecords10.check();
+        OtherRecords10.load();
         for (String word : args) {
             boolean found = false;
             for (String[] record : records) {

@@ -10,10 +10,10 @@ class OtherRecords10 {
      * spelling of that headword, an Arabic-script word, and a Latin-script rendering of the Arabic
      * word. A headword with several meanings takes one call per Arabic word, so "шумора" alone
      * accounts for twenty calls. No grouping or de-duplication happens here. If any call throws,
-     * the records after it are never passed. Calling check twice passes every record twice,
+     * the records after it are never passed. Calling load twice passes every record twice,
      * because this method keeps no guard or state.
      */
-    public static void check() {
+    public static void load() {
         // The second argument spells the headword letter for letter. "шитоб" becomes "şitoʙ" as
         // ш→ş, и→i, т→t, о→o, б→ʙ. The б maps to the small capital "ʙ", which is a different
         // character from a plain "b". Other mappings used throughout are ҳ→h, х→x, ҷ→ç, ж→ƶ, ӯ→ū
@@ -537,7 +537,7 @@ class OtherRecords10 {
         Menu.loadrecords("яҳуд","jahud",	"اليهودي","alíhudí");
         Menu.loadrecords("яҳуд","jahud",	"اليهودية","alíhudíye");
         Menu.loadrecords("яҳудиён","jahudijon",	"اليهود","alíhud");
-        // Last record of the batch. check returns once this call completes.
+        // Last record of the batch. load returns once this call completes.
         Menu.loadrecords("яъне","ja'ne",	"أي","aí");
     }
 }
