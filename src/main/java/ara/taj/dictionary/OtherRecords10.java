@@ -207,8 +207,8 @@ class OtherRecords10 {
         Menu.loadrecords("шустан","şustan",	"الاستحمام","alasthmam");
         Menu.loadrecords("шустан","şustan",	"الغسل","alxisl");
         Menu.loadrecords("шустан","şustan",	"غسل","xisl");
-        // This headword uses "ӯ" (Latin "ū"), while the next record's headword uses "ў" (Latin
-        // "ŭ"). They are two distinct strings, so the two records carry different first arguments
+        // This headword uses "ӯ" (Latin "ū"), while the third record's headword uses "ў" (Latin
+        // "ŭ"). They are two distinct strings, so these records carry different first arguments
         // even though they look alike.
         Menu.loadrecords("шустушӯй","şustuşūj",	"المنظّف","alminzf");
         Menu.loadrecords("шустушӯй","şustuşūj",	"غسل","xisl");
